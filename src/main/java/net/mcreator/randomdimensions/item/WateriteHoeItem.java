@@ -1,0 +1,19 @@
+package net.mcreator.randomdimensions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WateriteHoeItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f,
+            0f, 42,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("random_dimensions:waterite_hoe_repair_items")));
+
+    public WateriteHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 2f, 5f, properties.fireResistant());
+    }
+}
