@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
 		});
 	}
