@@ -1,7 +1,6 @@
-// Plays the game: loads the mod on its mod bus, posts the loading events in the game's order, prints what loaded.
+// Plays the game: loads the mod, posts its events in order, prints what loaded.
 package net.mcreator.randomdimensions.example;
 
-import java.lang.reflect.Field;
 import java.util.*;
 
 import net.mcreator.randomdimensions.RandomDimensionsMod;
@@ -57,13 +56,9 @@ public class RandomDimensionsExample {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	public static void main(String[] args) {
 		RandomDimensionsExample game = new RandomDimensionsExample(Dist.CLIENT);
 		for (ResourceKey<? extends Registry<?>> registry : REGISTRIES)
 			System.out.println(registry.location().getPath() + ": " + game.loaded(registry));
-		for (Field tab : CreativeModeTabs.class.getFields())
-			System.out.println(tab.getName() + " tab: " + game.buildTab((ResourceKey<CreativeModeTab>) tab.get(null), true).entries.stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 }

@@ -14,4 +14,5 @@ public abstract class Particle {
 	}
 
 	public Vec3 getPos() { return new Vec3(x, y, z); }
+	public abstract ParticleRenderType getRenderType();
 }

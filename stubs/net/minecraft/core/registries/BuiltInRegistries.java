@@ -16,8 +16,7 @@ public class BuiltInRegistries {
 	static {
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
 			REGISTRY.put(key.location(), new Registry<>());
-		for (String name : List.of("block.suspicious_sand.break", "block.suspicious_sand.step", "block.suspicious_sand.place", "block.suspicious_sand.hit", "block.suspicious_sand.fall",
-				"item.armor.equip_netherite", "item.armor.equip_turtle"))
+		for (String name : List.of("block.suspicious_sand.fall", "item.armor.equip_netherite", "item.armor.equip_turtle"))
 			SOUND_EVENT.put(ResourceLocation.parse(name), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(name)));
 	}
 

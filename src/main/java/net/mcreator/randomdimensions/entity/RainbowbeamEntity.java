@@ -13,6 +13,11 @@ public class RainbowbeamEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(RandomDimensionsModItems.ULTIMATE_GEM.get());
 	}

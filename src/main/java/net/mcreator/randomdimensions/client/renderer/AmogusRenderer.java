@@ -13,6 +13,11 @@ public class AmogusRenderer extends MobRenderer<AmogusEntity, LivingEntityRender
 	}
 
 	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("random_dimensions:textures/entities/amogus.png");
 	}
